@@ -1,0 +1,5 @@
+package com.bellevel.radio;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
