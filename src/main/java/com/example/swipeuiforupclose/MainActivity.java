@@ -1,0 +1,12 @@
+package com.example.swipeuiforupclose;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class MainActivity extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		Data.Initialize();
+	}
+}
