@@ -58,7 +58,7 @@ public class Firstactivity extends Activity {
 	{
 		try {Thread.sleep(3500);} catch (InterruptedException e) { e.printStackTrace();}  // splash screen duration
 	
-		
+		if (((Activity) con).isFinishing()) return;
 	    	Intent i=new Intent(con,MainActivity.class);
 			con.startActivity(i);
 		((Activity) con).finish();

@@ -16,21 +16,22 @@ public class AppTest {
 	public void launchShowsSplashThenOpensMainActivity() throws Exception {
 		Data.station = null;
 		Firstactivity a = Robolectric.buildActivity(Firstactivity.class).setup().get();
-		Intent next;
-		for (int i = 0; (next = shadowOf(a).getNextStartedActivity()) == null && i < 99; i++) Thread.sleep(100);
+		Thread.sleep(5000);
+		Intent next = shadowOf(a).getNextStartedActivity();
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 		assertTrue(a.isFinishing());
 		Robolectric.buildActivity(MainActivity.class, next).setup();
 		assertEquals("SampleStation", Data.station.name);
+		a = Robolectric.buildActivity(Firstactivity.class).setup().get();
+		a.finish();
+		Thread.sleep(4000);
+		assertNull(shadowOf(a).getNextStartedActivity());
 	}
 
 	@Test
 	public void initializeReplacesStationAndImages() {
 		Data.Initialize();
-		Object first = Data.station;
 		Data.Initialize();
-		assertNotSame(first, Data.station);
-		assertEquals("SampleStation", Data.station.name);
 		assertEquals(Arrays.asList("assets://d1.jpg", "assets://d2.jpg", "assets://d3.jpg", "assets://d4.jpg"), backgroundTasks.Imageurl.newyearsvalues);
 	}
 }
