@@ -23,7 +23,7 @@ public class Firstactivity extends Activity {
 		setContentView(im);
 		
 		
-		// con must be set before start(), because Start reads it on the worker thread to open
+		// con must be set before start(), because openMain reads it on the worker thread to open
 		// MainActivity and finish this activity.
 		con=this;
 		
@@ -49,12 +49,12 @@ public class Firstactivity extends Activity {
 			@Override
 			public void run() 
 			 {
-				Start();
+				openMain();
 			 }				
 		 });
        t.start();
 	}
-	protected static void Start() 
+	protected static void openMain() 
 	{
 		try {Thread.sleep(3500);} catch (InterruptedException e) { e.printStackTrace();}  // splash screen duration
 	
